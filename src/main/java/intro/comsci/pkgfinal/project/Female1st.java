@@ -158,8 +158,8 @@ double final_percentage;
                     
     //สร้างเงื่อนไข เมือครบ25ข้อ ให้แสดงผลตามคะแนนที่ได้ และปิดหน้าต่างคำถามไป
     if (i == 25) { calculate_score();
-        // These static windows are only set in Mainscreen.main. Started through Female1st.main,
-        // they are null when i reaches 25.
+        // These static windows are set in Mainscreen.main, or in Female1st.main when started
+        // there.
         Mainscreen.female1st.setVisible(false);     //ปิดหน้าต่างคำถาม,ฟังชั่นเพอเซ็น
         Mainscreen.final_score.setVisible(true);    //เองหน้าต่างคะแนน
         // The int cast truncates, e.g. 40.9 becomes "40%".
@@ -275,8 +275,11 @@ nextquestion();
         /* Create and display the form */
         java.awt.EventQueue.invokeLater(new Runnable() {
             public void run() {
-                // Started from here, the Mainscreen static windows stay null.
-                new Female1st().setVisible(true);
+                // Started from here, set the Mainscreen windows that this quiz goes on to use.
+                Mainscreen.female1st = new Female1st();
+                Mainscreen.final_score = new Final_score();
+                Mainscreen.Restart = new restart();
+                Mainscreen.female1st.setVisible(true);
             }
         });
     }

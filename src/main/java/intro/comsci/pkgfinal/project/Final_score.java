@@ -89,8 +89,8 @@ Mainscreen.Restart.setVisible(true);
         /* Create and display the form */
         java.awt.EventQueue.invokeLater(new Runnable() {
             public void run() {
-                // Started from here, Mainscreen.Restart is null when the restart button is
-                // pressed.
+                // Started from here, set the restart window that the restart button shows.
+                Mainscreen.Restart = new restart();
                 new Final_score().setVisible(true);
             }
         });

@@ -10,8 +10,8 @@ public class Mainscreen extends javax.swing.JFrame {
         initComponents();
     }
            /**
-            * One shared instance of each window, set only in main. The other classes reach each
-            * other only through these static fields.
+            * One shared instance of each window, set in main (a form's own main sets those that its
+            * window uses). The other classes reach each other only through these static fields.
             */
            public static Mainscreen  mainscreen ;
            public static Female1st female1st ;

@@ -227,8 +227,7 @@ nextquestion();
             i = i +1 ; 
 //สร้างเงื่อนไข เมือครบ25ข้อ ให้แสดงผลตามคะแนนที่ได้ และปิดหน้าต่างคำถามไป
     if (i == 25) { calculate_score();
-        // These static windows are only set in Mainscreen.main. Started through Male1st.main, they
-        // are null here.
+        // These static windows are set in Mainscreen.main, or in Male1st.main when started there.
         Mainscreen.male1st.setVisible(false);       //ปิดหน้าต่างคำถาม
         Mainscreen.final_score.setVisible(true);    //เองหน้าต่างคะแนน
         // The int cast truncates, e.g. 33.3 becomes "33%".
@@ -267,8 +266,11 @@ nextquestion();
 
         java.awt.EventQueue.invokeLater(new Runnable() {
             public void run() {
-                // Started from here, the Mainscreen static windows stay null.
-                new Male1st().setVisible(true);
+                // Started from here, set the Mainscreen windows that this quiz goes on to use.
+                Mainscreen.male1st = new Male1st();
+                Mainscreen.final_score = new Final_score();
+                Mainscreen.Restart = new restart();
+                Mainscreen.male1st.setVisible(true);
             }
         });
     }
