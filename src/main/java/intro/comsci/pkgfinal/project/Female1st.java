@@ -126,8 +126,9 @@ nextquestion();
     private void yes_buttonActionPerformed(java.awt.event.ActionEvent evt) {                                           
 timer =4;
 timerCountDown.setText("5") ;
-// Only YES adds points, so questions and yespts must stay index-aligned.
-score = score + yespts[i];
+// Only YES adds points, so questions and yespts must stay index-aligned. i has already moved past
+// the question shown, which is questions[i - 1].
+score = score + yespts[i - 1];
 
 nextquestion();
         
@@ -139,39 +140,34 @@ double final_percentage;
 //สร้าง array คำถาม และ array แต้ม ตาจำนวนข้อ คือ 25ข้อ
     String questions[] = new String[25];
     /**
-     * Both arrays must keep the same length as the literal 25 checked in nextquestion.
+     * Both arrays must keep the same length, as nextquestion ends the quiz at questions.length.
      */
     int yespts[] = new int[25];
     
 //ฟังก์ชั่นว่าข้อต่อไปคืออะไร
     private void nextquestion(){
     //ครบทุกข้อแล้ว ไม่ต้องแสดงคำถามต่อ
-    if (i >= questions.length) {
-        // The Timer keeps ticking after the last question and still calls here. Returning keeps
-        // questions[i] in range.
-        return;
-    }
-         ques_display.setText(questions[i]);
-        
-            // i is advanced after the question is shown, so it counts the questions shown so far.
-            i = i +1 ; 
-                    
     //สร้างเงื่อนไข เมือครบ25ข้อ ให้แสดงผลตามคะแนนที่ได้ และปิดหน้าต่างคำถามไป
-    if (i == 25) { calculate_score();
+    // Reached once the 25th question has been answered: stop the countdown, then score.
+    if (i >= questions.length) { t.stop(); calculate_score();
         // These static windows are set in Mainscreen.main, or in Female1st.main when started
         // there.
         Mainscreen.female1st.setVisible(false);     //ปิดหน้าต่างคำถาม,ฟังชั่นเพอเซ็น
         Mainscreen.final_score.setVisible(true);    //เองหน้าต่างคะแนน
         // The int cast truncates, e.g. 40.9 becomes "40%".
         Mainscreen.final_score.showPerc( (int)final_percentage + "%");
-
+        return;
     }
+         ques_display.setText(questions[i]);
+        
+            // i is advanced after the question is shown, so it counts the questions shown so far.
+            i = i +1 ; 
     }
 //ฟังก์ชั่นคำนวนเปอร์เซ็น
     private void calculate_score(){
-    // Dividing by 45.0 keeps the math in double; score/45 in int would give 0 for any score under
-    // 45. E.g. 18/45.0 = 0.4, times 100 = 40.0.
-    double percentage =score/45.0;
+    // 46 is the sum of all yespts. Dividing by 46.0 keeps the math in double; score/46 in int
+    // would give 0 for any score under 46. E.g. 23/46.0 = 0.5, times 100 = 50.0.
+    double percentage =score/46.0;
     percentage *=100.0;
     final_percentage = percentage;
     }

@@ -212,34 +212,29 @@ nextquestion();
   
   
     /**
-     * Shows questions[i], then advances i. When i reaches 25, it scores and switches to the result
-     * window.
+     * Shows questions[i], then advances i. Called once the 25th question has been answered, it
+     * stops the countdown, scores and switches to the result window.
      */
     private void nextquestion(){
     //ครบทุกข้อแล้ว ไม่ต้องแสดงคำถามต่อ
-    if (i >= questions.length) {
-        // The Timer keeps ticking after the last question and still calls here. Returning keeps
-        // questions[i] in range.
-        return;
-    }
-     ques_display.setText(questions[i]);
-//ไปข้อถัดไป
-            i = i +1 ; 
 //สร้างเงื่อนไข เมือครบ25ข้อ ให้แสดงผลตามคะแนนที่ได้ และปิดหน้าต่างคำถามไป
-    if (i == 25) { calculate_score();
+    if (i >= questions.length) { t.stop(); calculate_score();
         // These static windows are set in Mainscreen.main, or in Male1st.main when started there.
         Mainscreen.male1st.setVisible(false);       //ปิดหน้าต่างคำถาม
         Mainscreen.final_score.setVisible(true);    //เองหน้าต่างคะแนน
         // The int cast truncates, e.g. 33.3 becomes "33%".
         Mainscreen.final_score.showPerc( (int)final_percentage + "%");
-
+        return;
     }
+     ques_display.setText(questions[i]);
+//ไปข้อถัดไป
+            i = i +1 ; 
     }
 //ฟังก์ชั่นเปอร์เช็น
     private void calculate_score(){
-    // Dividing by 39.0 keeps the math in double; int division would give 0 for any score under 39.
-    // E.g. 13/39.0 ≈ 0.333, times 100 ≈ 33.3.
-    double percentage =score/39.0;
+    // 41 is the sum of all yespts. Dividing by 41.0 keeps the math in double; int division would
+    // give 0 for any score under 41. E.g. 12/41.0 ≈ 0.293, times 100 ≈ 29.3.
+    double percentage =score/41.0;
     percentage *=100.0;
     final_percentage = percentage;
     }
@@ -249,8 +244,9 @@ nextquestion();
 // Reset the countdown so the next question gets the full time again.
 timer =4;
 timerCountDown.setText("5") ;
-// Only YES adds points, so questions and yespts must stay index-aligned.
-score = score + yespts[i];
+// Only YES adds points, so questions and yespts must stay index-aligned. i has already moved past
+// the question shown, which is questions[i - 1].
+score = score + yespts[i - 1];
 nextquestion();
         
     }                                          

@@ -51,9 +51,6 @@ public class restart extends javax.swing.JFrame {
     }
 
     private void again_buttonActionPerformed(java.awt.event.ActionEvent evt) {
-// Both timers are static and keep ticking after a quiz ends; stop them before new quizzes share them.
-if (Male1st.t != null) Male1st.t.stop();
-if (Female1st.t != null) Female1st.t.stop();
 // dispose() closes the windows without the EXIT_ON_CLOSE exit; main then creates fresh ones.
 for (java.awt.Frame frame : java.awt.Frame.getFrames()) frame.dispose();
 Mainscreen.main(null);

@@ -62,10 +62,10 @@ class ProgramTest {
         return find(frame.getContentPane(), JLabel.class, text) != null;
     }
 
-    /** START, then YES to the first six questions and NO to the rest, up to the 25th. */
-    static void playQuiz(JFrame quiz) throws Exception {
+    /** START, then YES to the first {@code yes} questions and NO to the rest, the 25th included. */
+    static void playQuiz(JFrame quiz, int yes) throws Exception {
         click(quiz, "START");
-        for (int answer = 0; answer < 24; answer++) click(quiz, answer < 6 ? "YES" : "NO");
+        for (int answer = 0; answer < 25; answer++) click(quiz, answer < yes ? "YES" : "NO");
     }
 
     static void tick(Timer timer, int times) throws Exception {
@@ -88,26 +88,26 @@ class ProgramTest {
     }
 
     @Test
-    void maleQuizScoresOutOf39() throws Exception {
+    void maleQuizScoresTheAnsweredQuestionsOutOf41() throws Exception {
         Mainscreen.main(null);
         settle();
         click(Mainscreen.mainscreen, "MALE!");
         assertFalse(Mainscreen.mainscreen.isVisible());
-        playQuiz(Mainscreen.male1st);
+        playQuiz(Mainscreen.male1st, 6);
         assertFalse(Mainscreen.male1st.isVisible());
         assertTrue(Mainscreen.final_score.isVisible());
-        assertTrue(shows(Mainscreen.final_score, "33%"), "13 of 39 points");
+        assertTrue(shows(Mainscreen.final_score, "29%"), "12 of 41 points");
     }
 
     @Test
-    void femaleQuizScoresOutOf45() throws Exception {
+    void femaleQuizAllYesScoresEveryQuestion() throws Exception {
         Mainscreen.main(null);
         settle();
         click(Mainscreen.mainscreen, "FEMALE!");
-        playQuiz(Mainscreen.female1st);
+        playQuiz(Mainscreen.female1st, 25);
         assertFalse(Mainscreen.female1st.isVisible());
         assertTrue(Mainscreen.final_score.isVisible());
-        assertTrue(shows(Mainscreen.final_score, "40%"), "18 of 45 points");
+        assertTrue(shows(Mainscreen.final_score, "100%"), "46 of 46 points");
     }
 
     @Test
@@ -122,24 +122,27 @@ class ProgramTest {
         tick(Male1st.t, 1);
         assertTrue(shows(Mainscreen.male1st, "Do you weigh over 93kg?"));
         tick(Male1st.t, 23 * 6);
+        assertTrue(shows(Mainscreen.male1st, "Do you like action movies?"), "the 25th question gets its time too");
+        assertFalse(Mainscreen.final_score.isVisible());
+        tick(Male1st.t, 6);
         assertTrue(Mainscreen.final_score.isVisible());
         assertTrue(shows(Mainscreen.final_score, "0%"));
         tick(Male1st.t, 12);
     }
 
     @Test
-    void restartStartsOverWithFreshWindowsAndStopsTheOldTimer() throws Exception {
+    void restartStartsOverAfterTheFinishedQuizStoppedItsTimer() throws Exception {
         Mainscreen.main(null);
         settle();
         Mainscreen oldStart = Mainscreen.mainscreen;
         click(oldStart, "MALE!");
-        playQuiz(Mainscreen.male1st);
+        playQuiz(Mainscreen.male1st, 6);
         Timer oldTimer = Male1st.t;
         click(Mainscreen.final_score, "Restart!!!");
         assertTrue(Mainscreen.Restart.isVisible());
         click(Mainscreen.Restart, "PLAY AGAIN!");
         settle();
-        assertFalse(oldTimer.isRunning());
+        assertFalse(oldTimer.isRunning(), "the finished quiz still ticks");
         assertFalse(oldStart.isDisplayable());
         assertNotSame(oldStart, Mainscreen.mainscreen);
         assertTrue(Mainscreen.mainscreen.isVisible());
@@ -153,9 +156,9 @@ class ProgramTest {
         Male1st.main(null);
         settle();
         assertTrue(Mainscreen.male1st.isVisible());
-        playQuiz(Mainscreen.male1st);
+        playQuiz(Mainscreen.male1st, 6);
         assertTrue(Mainscreen.final_score.isVisible());
-        assertTrue(shows(Mainscreen.final_score, "33%"));
+        assertTrue(shows(Mainscreen.final_score, "29%"));
     }
 
     @Test
