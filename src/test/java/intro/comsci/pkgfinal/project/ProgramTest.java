@@ -127,7 +127,6 @@ class ProgramTest {
         tick(Male1st.t, 6);
         assertTrue(Mainscreen.final_score.isVisible());
         assertTrue(shows(Mainscreen.final_score, "0%"));
-        tick(Male1st.t, 12);
     }
 
     @Test
